@@ -1,9 +1,11 @@
 package Commands;
 
+import org.bukkit.Bukkit;
 import org.bukkit.GameMode;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
 
 import uk.co.ixrotor.Main;
 
@@ -18,10 +20,12 @@ public boolean onCommand(CommandSender sender, Command cmd, String label, String
 		}
 	  else if (args.length == 1) 
 		{
-			sender.sendMessage(Main.format("&c&lGamemode &eset to" + GameMode.getByValue(Integer.parseInt(args[0]))));
+			((Player) sender).setGameMode(GameMode.getByValue(Integer.parseInt(args[0])));
+			sender.sendMessage(Main.format("&c&lGamemode &eset to " + GameMode.getByValue(Integer.parseInt(args[0]))));
 		}
 	  else if (args.length >= 2) 
 	  	{
+			Bukkit.getPlayer(args[1]).setGameMode(GameMode.getByValue(Integer.parseInt(args[0])));
 		}
 	}
   else 

@@ -1,6 +1,7 @@
 package uk.co.ixrotor;
 
 import Commands.broadcast;
+import Commands.fly;
 import Commands.gamemode;
 import Commands.playsound;
 
@@ -19,6 +20,7 @@ public class Main extends JavaPlugin
               getCommand("broadcast").setExecutor(new broadcast());
               getCommand("playsound").setExecutor(new playsound());
               getCommand("gamemode").setExecutor(new gamemode());
+              getCommand("fly").setExecutor(new fly());
 	}
 	
 	public  void onDisable(){
