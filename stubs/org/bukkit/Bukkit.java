@@ -1,5 +1,6 @@
 // Bukkit API and server stand-in.
 package org.bukkit;
+
 import java.util.*;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;

@@ -1,5 +1,6 @@
 // Bukkit API stand-in.
 package org.bukkit.entity;
+
 import java.util.*;
 import org.bukkit.*;
 import org.bukkit.command.CommandSender;

@@ -1,5 +1,6 @@
 // Bukkit API stand-in.
 package org.bukkit.plugin.java;
+
 import org.bukkit.command.Command;
 import org.bukkit.plugin.PluginDescriptionFile;
 
