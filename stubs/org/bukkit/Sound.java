@@ -1,4 +1,4 @@
 // Bukkit API stand-in.
 package org.bukkit;
 
-public enum Sound { CLICK, LEVEL_UP }
+public enum Sound { CLICK }

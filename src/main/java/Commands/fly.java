@@ -13,13 +13,13 @@ public class fly implements CommandExecutor{
 public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
   if (sender.hasPermission("gcore.fly")) 
 	{
-	   ((Player) sender).setAllowFlight(!((Player) sender).getAllowFlight());
+	   if (sender instanceof Player) ((Player) sender).setAllowFlight(!((Player) sender).getAllowFlight());
 	}
   else 
 	{
 	   sender.sendMessage(Main.format("&c&lSorry! &eYou don't have the required permission to run this command."));
 	}
-return false;
+return true;
 }
 
 }

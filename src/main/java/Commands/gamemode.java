@@ -14,6 +14,7 @@ public class gamemode implements CommandExecutor{
 public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
   if (sender.hasPermission("gcore.gamemode")) 
 	{
+	  try {
 	  if (args.length==0) 
 		{
 		   sender.sendMessage(Main.format("&c&lWhoops! &eTo use this command do /gamemode <Mode> [Player]"));
@@ -27,12 +28,13 @@ public boolean onCommand(CommandSender sender, Command cmd, String label, String
 	  	{
 			Bukkit.getPlayer(args[1]).setGameMode(GameMode.getByValue(Integer.parseInt(args[0])));
 		}
+	  } catch (Exception e) {}
 	}
   else 
 	{
 	   sender.sendMessage(Main.format("&c&lSorry! &eYou don't have the required permission to run this command."));
 	}
-return false;
+return true;
 }
 
 }

@@ -37,7 +37,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String label, String
 	{
 	   sender.sendMessage(Main.format("&c&lSorry! &eYou don't have the required permission to run this command."));
 	}
-return false;
+return true;
 }
 
 }

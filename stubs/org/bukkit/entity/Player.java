@@ -6,8 +6,8 @@ import org.bukkit.*;
 import org.bukkit.command.CommandSender;
 
 public class Player implements CommandSender {
-  public final List<String> got = new ArrayList<>();
-  final String name;
+  public List<String> got = new ArrayList<>();
+  String name;
   boolean op, flight;
   public Player(String name, boolean op) { this.name = name; this.op = op; }
   public void sendMessage(String message) { got.add(message); System.out.println(name + ": " + message); }
