@@ -27,8 +27,8 @@ public class Main extends JavaPlugin
               logger.info(pdfFile.getName() + " has been disabled.");
 	}
         
-  public static String format(String def)
+  public static String format(String text)
 	{
-	   return def.replaceAll("&", "\u00a7");
+	   return text.replaceAll("&", "\u00a7");
 	}
 }
